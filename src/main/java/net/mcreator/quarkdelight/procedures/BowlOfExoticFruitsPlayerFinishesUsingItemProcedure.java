@@ -16,6 +16,6 @@ public class BowlOfExoticFruitsPlayerFinishesUsingItemProcedure {
 			_livEnt60.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 220, 0, false, true));
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (int) 10));
+			_level.m_7967_(new ExperienceOrb(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 10));
 	}
 }
